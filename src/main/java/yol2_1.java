@@ -132,7 +132,7 @@ public class yol2_1 extends BeanWrapper
 		scriptCodeSB.append( "}&#10;" );
 		scriptCodeSB.append( "&#10;" );
 		scriptCodeSB.append( "&#10;" );
-		scriptCodeSB.append( "function yolVergisiHesabla()&#10;" );
+		scriptCodeSB.append( "function yolVergisiHesabla(event)&#10;" );
 		scriptCodeSB.append( "{&#10;" );
 		scriptCodeSB.append( "	&#10;" );
 		scriptCodeSB.append( "&#10;" );
@@ -164,7 +164,7 @@ public class yol2_1 extends BeanWrapper
 		scriptCodeSB.append( "	{&#10;" );
 		scriptCodeSB.append( "		if (event.column == 1)&#10;" );
 		scriptCodeSB.append( "		{	&#10;" );
-		scriptCodeSB.append( "      yolVergisiHesabla();										&#10;" );
+		scriptCodeSB.append( "      yolVergisiHesabla(event);										&#10;" );
 		scriptCodeSB.append( "		}&#10;" );
 		scriptCodeSB.append( "	}&#10;" );
 		scriptCodeSB.append( "}&#10;" );
