@@ -38,7 +38,11 @@ public class KimlikBilgileri {
         return m;
     }
 
-    /** A record whose fields named in m take its values; unknown names are ignored. */
+    /**
+     * A record whose fields named in m take its values; unknown names are ignored. The identity
+     * bean writes telNo as "A111#B222#C333#D444" and its load takes the parts in order without
+     * their letters, so the letters are dropped here.
+     */
     static KimlikBilgileri fromMap(Map<String, String> m) {
         KimlikBilgileri kb = new KimlikBilgileri();
         try {
@@ -46,6 +50,9 @@ public class KimlikBilgileri {
                 if (f.getType() == String.class && m.containsKey(f.getName())) {
                     f.set(kb, m.get(f.getName()));
                 }
+            }
+            if (kb.telNo != null) {
+                kb.telNo = kb.telNo.replaceAll("(^|#)[A-D]", "$1");
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
