@@ -1,9 +1,10 @@
 /*
  * Stand-in for the host program of the document frames, which can't be had: a main frame that holds one
- * declaration document and offers Save and Check. See README.
+ * declaration document and offers Save, Check and Print. See README.
  */
 package com.cs.ui.mdi;
 
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.MDIChildFrameWrapper;
 import com.cs.uid.renderer.java.mdi.MDIDocOutputStream;
 import java.io.File;
@@ -20,7 +21,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import org.mozilla.javascript.RhinoException;
 
-/** The main frame: it opens a document frame, saves and checks it, and is the parent that checks talk to. */
+/** The main frame: it opens a document frame, saves, checks and prints it, and is the parent that checks talk to. */
 public class MDIApp {
     private static MDIApp app;
     private JFrame frame;
@@ -62,6 +63,8 @@ public class MDIApp {
                     host.msgBox("Bəyannamə düzgündür");
                 }
             }));
+            JMenuItem print = menu.add("Çap et");
+            print.addActionListener(a -> host.run(host::print));
             JMenuBar bar = new JMenuBar();
             bar.add(menu);
             host.frame.setJMenuBar(bar);
@@ -99,6 +102,14 @@ public class MDIApp {
         try (MDIDocOutputStream os = new MDIDocOutputStream(new FileOutputStream(file))) {
             document.executeScriptFunction("writeDocument", new Object[] {os});
         }
+        return file;
+    }
+
+    /** Saves the document and hands the saved file's path to the form's script print; returns that file. */
+    public File print() throws Exception {
+        File file = save();
+        BeanWrapper form = (BeanWrapper) document.getChildren().get(0);
+        form.executeScriptFunction("print", new Object[] {file.getPath()});
         return file;
     }
 

@@ -1,17 +1,31 @@
 package az.com.cybernet.avis.ebyn.bdp;
 
 import com.cs.ui.lookup.LookupList;
+import com.cs.ui.mdi.MDIApp;
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 
+import java.awt.Desktop;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXResult;
+import javax.xml.transform.stream.StreamSource;
+
+import org.apache.fop.apps.Fop;
+import org.apache.fop.apps.FopFactory;
+import org.apache.fop.apps.MimeConstants;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
@@ -145,6 +159,40 @@ public class Util {
     /** s with every literal occurrence of find replaced by repl. */
     public static String replaceStr(String s, String find, String repl) {
         return s.replace(find, repl);
+    }
+
+    /** test_1's Button1: the XML file rendered with the XSL-FO stylesheet file, shown as a PDF. */
+    public static void displayPDF(String xmlPath, String xslfoPath) throws Exception {
+        showPDF(new File(xmlPath), new StreamSource(new File(xslfoPath)));
+    }
+
+    /**
+     * Renders the XML file with the XSL-FO stylesheet (Apache FOP) into a PDF beside it, same name
+     * with .pdf, and opens that. Where the desktop can't open it, tells the user where it is.
+     */
+    public static void showPDF(File xml, Source xslfo) throws Exception {
+        String name = xml.getName().replaceFirst("\\.[^.]*$", "");
+        File pdf = new File(xml.getAbsoluteFile().getParentFile(), name + ".pdf");
+        FopFactory fopFactory = FopFactory.newInstance(pdf.getParentFile().toURI());
+        try (OutputStream out = new BufferedOutputStream(new FileOutputStream(pdf))) {
+            Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, out);
+            TransformerFactory.newInstance().newTransformer(xslfo)
+                    .transform(new StreamSource(xml), new SAXResult(fop.getDefaultHandler()));
+        }
+        if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
+            try {
+                Desktop.getDesktop().open(pdf);
+                return;
+            } catch (IOException e) {
+                // no program for PDF files: fall through to the message
+            }
+        }
+        String message = "PDF faylı: " + pdf.getPath();
+        if (MDIApp.getApp() != null) {
+            MDIApp.getApp().msgBox(message);
+        } else {
+            System.out.println(message);
+        }
     }
 
     /** A bean's script get() result (a JS object) as name/value text pairs; null values left out. */
