@@ -1922,9 +1922,8 @@ public class sadeles_1 extends com.cs.uid.renderer.java.components.BeanWrapper  
 		// row 3010. Example: 1000 gives 60.00 and 40.00.
 		scriptCodeSB.append("function tblVergiler1_dataChanged(event)&#10;");
 		scriptCodeSB.append("{&#10;");
-		// No re-entry guard here, so the setData calls below fire this handler again while
-		// calculate stays true.
-		scriptCodeSB.append("\tif(!calculate) return;&#10;");
+		// calculate is false while the setData calls below run, so the handler they fire returns at once.
+		scriptCodeSB.append("\tif(!calculate) return;calculate=false;&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t\tvar row_809 = findRow(tblVergiler1,3009);&#10;");
 		scriptCodeSB.append("\t\tvar row_810 = findRow(tblVergiler1,3010);&#10;");
@@ -1940,7 +1939,7 @@ public class sadeles_1 extends com.cs.uid.renderer.java.components.BeanWrapper  
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("    tblVergiler1.setData(row_809,2,&#34;6&#34;);&#10;");
 		scriptCodeSB.append("\t  tblVergiler1.setData(row_810,2,&#34;4&#34;);&#10;");
-		scriptCodeSB.append("\t&#10;");
+		scriptCodeSB.append("\tcalculate=true;&#10;");
 		scriptCodeSB.append("}&#10;");
 		// Done once, when the class is loaded; scriptCodeSB keeps the same text afterwards.
 		scriptCode = scriptCodeSB.toString();
