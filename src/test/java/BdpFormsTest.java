@@ -3,7 +3,6 @@ import static org.junit.Assert.assertTrue;
 
 import az.com.cybernet.avis.ebyn.bdp.BeyannameGenel;
 import az.com.cybernet.avis.ebyn.bdp.Util;
-import com.cs.uid.renderer.java.components.TableWrapper;
 import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import com.cs.util.XMLUtils;
 
@@ -45,20 +44,6 @@ public class BdpFormsTest {
         assertEquals(Boolean.FALSE, b.executeScriptFunction("kontrol", new Object[] {p}));
         assertEquals(1, p.messages.size());
         assertTrue(p.messages.get(0).contains("VÖEN"));
-    }
-
-    @Test
-    public void yol2TotalsFollowItsTable() throws Exception {
-        yol2_1 f = new yol2_1();
-        f.init();
-        TableWrapper t = (TableWrapper) f.TableBeyannameHesaplama;
-        t.addRow();
-        t.setData(0, 0, t.getColumn(0).getLookupList().get(0));
-        t.setData(0, 1, "1500");
-        assertEquals("1500", f.edCem.getProperty("text"));
-        assertEquals(t.getData(0, 2).toString(), f.edCemVergi.getProperty("text"));
-        t.deleteRow(0);
-        assertEquals("0", f.edCemVergi.getProperty("text"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import javax.swing.table.TableColumn;
 
 /**
  * A table whose columns are TableColumn children. Cells keep the Java values put in them; an empty cell is "".
- * Every change fires "dataChanged" at once: UPDATE for an edit or setData, INSERT for addRow, DELETE for
+ * Every change fires "dataChanged" at once: UPDATE for an edit or setData that changes a cell, INSERT for addRow, DELETE for
  * deleteRow and clear. Where autoInsert / autoDelete are set, Insert and Delete add and remove rows.
  */
 public class TableWrapper extends ComponentWrapper {
@@ -141,8 +141,13 @@ public class TableWrapper extends ComponentWrapper {
         return rows.get(row)[column];
     }
 
+    /** Stores the value; only a change of the cell's value is an UPDATE. */
     public void setData(int row, int column, Object value) {
-        rows.get(row)[column] = value == null ? "" : value;
+        Object cell = value == null ? "" : value;
+        if (cell.equals(rows.get(row)[column])) {
+            return;
+        }
+        rows.get(row)[column] = cell;
         model.fireTableCellUpdated(row, column);
         fireUIEvent("dataChanged", new DataChangedEvent(DataChangedEvent.UPDATE, row, column));
     }
