@@ -6,7 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.cs.ui.lookup.LookupEntry;
 import com.cs.ui.mdi.MDIApp;
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ButtonWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -81,6 +83,58 @@ public class bdp_cfTest {
         assertEquals(form.edCemVergi.getText(), opened.edCemVergi.getText());
         byte[] first = Files.readAllBytes(saved.toPath());
         assertArrayEquals(first, Files.readAllBytes(again.save().toPath()));
+    }
+
+    /** Each form with a script, filled as a user would, comes back from its file as it was saved. */
+    @Test
+    public void everyScriptedFormComesBackFromItsFile() throws Exception {
+        roundTrip("TEST_1", f -> cell(f, "TableBeyannameHesaplama", 1, "2500"));
+        roundTrip("EMLAK_1", f -> {
+            openSecondPage(((emlak_1) f).TabPanelAna);
+            cell(f, "TableBeyannameHesaplamaAlternatifPrevious", 1, "1000");
+        });
+        roundTrip("MENFEET_1", f -> {
+            ((menfeet_1) f).ComboEDVUmumiGrup.setProperty("selectedIndex", 1);
+            openSecondPage(((menfeet_1) f).TabPanelUmumi);
+            openSecondPage(((menfeet_1) f).TabPanelVergi);
+            cell(f, "tblHisse1HesabDevirGelirleri", 1, "1000");
+        });
+        roundTrip("SADELES_1", f -> {
+            openSecondPage(((sadeles_1) f).tpSadelestirme);
+            cell(f, "tblVergiler1", 0, "1000");
+        });
+    }
+
+    private interface Filling {
+        void fill(BeanWrapper form) throws Exception;
+    }
+
+    private static void roundTrip(String type, Filling filling) throws Exception {
+        Host host = new Host();
+        BeanWrapper form = (BeanWrapper) host.open(bdp_cf.class, type).getChildren().get(0);
+        for (java.lang.reflect.Field field : form.getClass().getFields()) {
+            Object bean = field.get(form);
+            if (bean instanceof azkimlikbilgileribean) {
+                ((azkimlikbilgileribean) bean).setVergiNo(VKN);
+            } else if (bean instanceof azidaribilgilerbean) {
+                ((azidaribilgilerbean) bean).ebYil3.setText("2013");
+            }
+        }
+        filling.fill(form);
+        File saved = host.save();
+        byte[] first = Files.readAllBytes(saved.toPath());
+        assertTrue(type, new String(first, StandardCharsets.UTF_8).matches("(?s).*<ozel>.*>(1000|2500)<.*"));
+        Host again = new Host();
+        again.open(bdp_cf.class, saved.getPath());
+        assertArrayEquals(type, first, Files.readAllBytes(again.save().toPath()));
+    }
+
+    private static void cell(BeanWrapper form, String table, int row, String value) throws Exception {
+        ((TableWrapper) form.getClass().getField(table).get(form)).setData(row, 1, value);
+    }
+
+    private static void openSecondPage(ComponentWrapper tabs) {
+        tabs.setSelectedIndex(1);
     }
 
     @Test
