@@ -58,6 +58,7 @@ public class TableWrapper extends ComponentWrapper {
         super(new JTable());
         table().setModel(model);
         table().setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+        table().setFillsViewportHeight(true);
         table().getSelectionModel().addListSelectionListener(e -> {
             if (!e.getValueIsAdjusting()) {
                 fireUIEvent("selChanged", e);

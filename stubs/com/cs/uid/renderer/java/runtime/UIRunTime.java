@@ -18,7 +18,7 @@ public class UIRunTime {
     }
 
     /**
-     * Shows the bean in a window of its size. A document frame is shown in the host's main frame instead, with
+     * Shows the bean in a window of its size, with a host for its messages. A document frame is shown in the host's main frame instead, with
      * args[0] being a declaration type (a new declaration) or the path of a saved one.
      */
     public static void runAsStandAlone(Class<?> cls, String[] args) throws Exception {
@@ -28,6 +28,7 @@ public class UIRunTime {
         }
         SwingUtilities.invokeAndWait(() -> {
             try {
+                new MDIApp(); // the parent that the bean's messages go to
                 BeanWrapper bean = (BeanWrapper) cls.getDeclaredConstructor().newInstance();
                 bean.init();
                 JFrame frame = new JFrame(cls.getName());
