@@ -34,4 +34,19 @@ public class azkimlikbilgileribeanTest {
     ((JButton) b.btnYukle.getComponent()).doClick();
     assertEquals(1, fired.size());
   }
+
+  /** vat_1 has no script, and yol2_1 has no function for the activity-code event: both are ignored. */
+  @Test
+  public void handlersWithoutAFunctionAreIgnored() throws Exception {
+    vat_1 v = new vat_1();
+    v.init();
+    com.cs.uid.renderer.java.components.TableWrapper t = (com.cs.uid.renderer.java.components.TableWrapper) v.TableEDVHesaplamaUzre;
+    t.addRow();
+    t.setData(0, 1, "100");
+    assertEquals("100", t.getData(0, 1));
+
+    yol2_1 y = new yol2_1();
+    y.init();
+    ((JButton) ((azbeyannamebilgileribean) y.beanBeyannameUmumiAz).btnFaaliyetNovuYukle.getComponent()).doClick();
+  }
 }
