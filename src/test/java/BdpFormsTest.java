@@ -10,8 +10,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.mozilla.javascript.ScriptableObject;
@@ -22,25 +20,11 @@ public class BdpFormsTest {
     private static final Object[] NO_ARGS = new Object[0];
     private static final String VKN = "0000000019";
 
-    /** Records what checks tell the user. */
-    public static class Parent {
-        public final List<String> messages = new ArrayList<>();
-
-        public void msgBox(String text) {
-            messages.add(text);
-        }
-
-        public boolean confirm(String text) {
-            messages.add(text);
-            return true;
-        }
-    }
-
     @Test
     public void identityBeanStopsOnAnEmptyVoen() throws Exception {
         azkimlikbilgileribean b = new azkimlikbilgileribean();
         b.init();
-        Parent p = new Parent();
+        emlak_1Test.Parent p = new emlak_1Test.Parent();
         assertEquals(Boolean.FALSE, b.executeScriptFunction("kontrol", new Object[] {p}));
         assertEquals(1, p.messages.size());
         assertTrue(p.messages.get(0).contains("VÖEN"));

@@ -25,13 +25,7 @@ public class PrintPdfTest {
 
     @After
     public void removeSavedDeclarations() {
-        File dir = new File("beyannameler", VKN);
-        File[] files = dir.listFiles();
-        for (File f : files == null ? new File[0] : files) {
-            f.delete();
-        }
-        dir.delete();
-        dir.getParentFile().delete();
+        bdp_cfTest.removeSaved(VKN);
     }
 
     @Test

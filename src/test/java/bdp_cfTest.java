@@ -39,7 +39,12 @@ public class bdp_cfTest {
 
     @After
     public void removeSavedDeclarations() {
-        File dir = new File("beyannameler", VKN);
+        removeSaved(VKN);
+    }
+
+    /** Deletes the declarations saved for this VÖEN, and their folders once empty. */
+    static void removeSaved(String vkn) {
+        File dir = new File("beyannameler", vkn);
         File[] files = dir.listFiles();
         for (File f : files == null ? new File[0] : files) {
             f.delete();
