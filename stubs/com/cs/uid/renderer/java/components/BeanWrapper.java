@@ -21,8 +21,6 @@ import org.mozilla.javascript.Scriptable;
  */
 public class BeanWrapper extends ComponentWrapper {
     protected Scriptable scope;
-    private URL url;
-    private boolean inited;
     private final FocusControlPolicy focusControlPolicy = new FocusControlPolicy();
     private final Map<String, Object> namedObjects = new HashMap<>();
 
@@ -38,23 +36,14 @@ public class BeanWrapper extends ComponentWrapper {
         scope = ScriptRunTime.newScope(this);
     }
 
+    /** The base of the bean's resources; this stand-in reads lookup files from the classpath instead. */
     public void setURL(URL url) {
-        this.url = url;
-    }
-
-    public URL getURL() {
-        return url;
     }
 
     /** Marks the tree as built; the focus order given by makeTabOrder takes effect. */
     public void setInited() {
-        inited = true;
         component.setFocusTraversalPolicy(focusControlPolicy);
         component.setFocusTraversalPolicyProvider(true);
-    }
-
-    public boolean isInited() {
-        return inited;
     }
 
     public FocusControlPolicy getFocusControlPolicy() {
@@ -93,9 +82,5 @@ public class BeanWrapper extends ComponentWrapper {
     /** The host application that checks and messages go to, or null when none runs. */
     public MDIApp getParent() {
         return MDIApp.getApp();
-    }
-
-    public String[] getBeanEvents() {
-        return new String[0];
     }
 }

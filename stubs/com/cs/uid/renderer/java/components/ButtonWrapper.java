@@ -4,7 +4,6 @@
  */
 package com.cs.uid.renderer.java.components;
 
-import java.awt.event.ItemEvent;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;

@@ -5,8 +5,6 @@
 package com.cs.uid.renderer.java.runtime;
 
 import java.net.URL;
-import java.util.ArrayDeque;
-import java.util.Deque;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.mozilla.javascript.Context;
@@ -23,7 +21,6 @@ import org.mozilla.javascript.Wrapper;
 /** Compiles the beans' stored scripts and runs them, each in its bean's own scope. */
 public class ScriptRunTime {
     private static final Pattern CHAR_REF = Pattern.compile("&#(x?)([0-9a-fA-F]+);");
-    private static final Deque<Object> environments = new ArrayDeque<>();
 
     /** Java strings stay Java objects in scripts; booleans become script booleans. */
     private static final WrapFactory WRAP_FACTORY = new WrapFactory() {
@@ -36,12 +33,11 @@ public class ScriptRunTime {
         return new URL(url);
     }
 
+    /** Marks the bean whose tree is being built; nothing in this stand-in needs to know it. */
     public static void pushSE(Object environment) {
-        environments.push(environment);
     }
 
     public static void popSE() {
-        environments.pop();
     }
 
     /** Turns the stored character references back into the script text and compiles it; null code gives null. */
