@@ -2458,8 +2458,8 @@ public class test_1 extends BeanWrapper {
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("function TableIlave1Minik_dataChanged(event)&#10;");
     scriptCodeSB.append("{&#10;");
-    // Only changes to column 2 (volume) trigger a recalculation. Changes to brand or plate do not.
-    scriptCodeSB.append(" if (event.column == 2)&#10;");
+    // Changes to column 2 (volume) and deleted rows trigger a recalculation. Changes to brand or plate do not.
+    scriptCodeSB.append(" if (event.column == 2 || event.type == event.DELETE)&#10;");
     scriptCodeSB.append(" {\t\t&#10;");
     scriptCodeSB.append("\tif ((event.type == event.UPDATE || event.type == event.INSERT || event.type == event.DELETE )&& calculate) &#10;");
     scriptCodeSB.append("\t{\t&#10;");

@@ -58,6 +58,9 @@ public class test_1Test {
     minik.setData(1, 2, "2500");
 
     assertEquals("60.00", t.getData(1, 2).toString()); // two cars: 2 x 20 + (5000 - 2 x 2000) x 0.02
+
+    minik.deleteRow(1);
+    assertEquals("80.00", t.getData(1, 2).toString()); // one car again
   }
 
   @Test
