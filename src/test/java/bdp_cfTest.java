@@ -65,6 +65,7 @@ public class bdp_cfTest {
         kimlik.setVergiNo(VKN);
         kimlik.cmbOdeyiciNovu.setProperty("selectedIndex", 0);
         kimlik.ebTamAd.setText("Yol MMC");
+        kimlik.ebMobNo.setText("5551234");
         TableWrapper t = (TableWrapper) form.TableBeyannameHesaplama;
         t.addRow();
         LookupEntry indicator = t.getColumn(0).getLookupList().get(1);

@@ -53,14 +53,18 @@ public class yol2_1Test {
     f.init();
     assertEquals("Yol MMC", loadByButton(bg, f.beanBeyannameUmumiKisisel));
     assertEquals("12345", ((azbeyannamebilgileribean) f.beanBeyannameUmumiAz).ebFaaliyetNovuKodu.getProperty("text"));
+    azkimlikbilgileribean k = (azkimlikbilgileribean) f.beanBeyannameUmumiKisisel;
+    assertEquals("1234567//5551234/", k.ebTelNo.getText() + "/" + k.ebTelNo1.getText() + "/" + k.ebMobNo.getText() + "/" + k.ebMobNo1.getText());
   }
 
-  /** Gives the header beans a legal person, "Yol MMC", and an activity code. */
+  /** Gives the header beans a legal person, "Yol MMC", its first and third phones, and an activity code. */
   static void fill(Object kisisel, Object az) {
     azkimlikbilgileribean k = (azkimlikbilgileribean) kisisel;
     k.setVergiNo(VKN);
     k.cmbOdeyiciNovu.setProperty("selectedIndex", 0);
     k.ebTamAd.setProperty("text", "Yol MMC");
+    k.ebTelNo.setProperty("text", "1234567");
+    k.ebMobNo.setProperty("text", "5551234");
     ((azbeyannamebilgileribean) az).ebFaaliyetNovuKodu.setProperty("text", "12345");
   }
 

@@ -4,12 +4,14 @@
  */
 package com.cs.uid.renderer.java.runtime;
 
+import com.cs.uid.renderer.java.components.ComponentWrapper;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
 import org.mozilla.javascript.ImporterTopLevel;
+import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.NativeJavaClass;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.Scriptable;
@@ -22,10 +24,24 @@ import org.mozilla.javascript.Wrapper;
 public class ScriptRunTime {
     private static final Pattern CHAR_REF = Pattern.compile("&#(x?)([0-9a-fA-F]+);");
 
-    /** Java strings stay Java objects in scripts; booleans become script booleans. */
+    /**
+     * Java strings stay Java objects in scripts; booleans become script booleans; a component's property given
+     * undefined takes null, so a field shows nothing rather than the text "undefined".
+     */
     private static final WrapFactory WRAP_FACTORY = new WrapFactory() {
         public Object wrap(Context cx, Scriptable scope, Object obj, Class<?> staticType) {
             return obj instanceof Boolean ? obj : super.wrap(cx, scope, obj, staticType);
+        }
+
+        public Scriptable wrapAsJavaObject(Context cx, Scriptable scope, Object javaObject, Class<?> staticType) {
+            if (!(javaObject instanceof ComponentWrapper)) {
+                return super.wrapAsJavaObject(cx, scope, javaObject, staticType);
+            }
+            return new NativeJavaObject(scope, javaObject, staticType) {
+                public void put(String name, Scriptable start, Object value) {
+                    super.put(name, start, value == Undefined.instance ? null : value);
+                }
+            };
         }
     };
 
