@@ -148,6 +148,21 @@ public class menfeet_1Test {
     assertTrue(p.messages.get(0).startsWith("Bu bəyannamə boş bəyannamə olaraq işarələndi."));
   }
 
+  @Test
+  public void anActivityCodeAndItsNameFillEachOther() throws Exception {
+    menfeet_1 f = new menfeet_1();
+    f.init();
+    TableWrapper t = (TableWrapper) f.tblFaaliyetNovu;
+    t.addRow();
+
+    t.setData(0, 0, "22222");
+    assertEquals("22222", ((LookupEntry) t.getData(0, 1)).get("kod"));
+    t.setData(0, 0, "33333");
+    assertEquals(null, t.getData(0, 1));
+    t.setData(0, 1, t.getColumn(1).getLookupList().get(0));
+    assertEquals("11111", t.getData(0, 0).toString());
+  }
+
   /** A form with a taxpayer and the given year, its pages switched to that year's rows as the user sees them. */
   private static menfeet_1 form(String year) throws Exception {
     menfeet_1 f = new menfeet_1();

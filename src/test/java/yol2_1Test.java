@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
 import az.com.cybernet.avis.ebyn.bdp.BeyannameGenel;
+import com.cs.ui.lookup.LookupEntry;
 import com.cs.ui.lookup.LookupList;
 import com.cs.uid.renderer.java.components.TableWrapper;
 import java.io.File;
@@ -47,12 +48,14 @@ public class yol2_1Test {
     yol2_1 saved = new yol2_1();
     saved.init();
     fill(saved.beanBeyannameUmumiKisisel, saved.beanBeyannameUmumiAz);
+    ((azidaribilgilerbean) saved.beanBeyannameUmumiIdare).leVD.setProperty("selectedIndex", 1);
     BeyannameGenel bg = (BeyannameGenel) saved.executeScriptFunction("getBeyannameGenel", new Object[0]);
 
     yol2_1 f = new yol2_1();
     f.init();
     assertEquals("Yol MMC", loadByButton(bg, f.beanBeyannameUmumiKisisel));
     assertEquals("12345", ((azbeyannamebilgileribean) f.beanBeyannameUmumiAz).ebFaaliyetNovuKodu.getProperty("text"));
+    assertEquals("102", ((LookupEntry) ((azidaribilgilerbean) f.beanBeyannameUmumiIdare).leVD.getProperty("selected")).get("kod"));
     azkimlikbilgileribean k = (azkimlikbilgileribean) f.beanBeyannameUmumiKisisel;
     assertEquals("1234567//5551234/", k.ebTelNo.getText() + "/" + k.ebTelNo1.getText() + "/" + k.ebMobNo.getText() + "/" + k.ebMobNo1.getText());
   }

@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import javax.swing.AbstractAction;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
@@ -19,7 +20,7 @@ import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableColumn;
 
 /**
- * A table whose columns are TableColumn children. Cells keep the Java values put in them; an empty cell is "".
+ * A table whose columns are TableColumn children. Cells keep the Java values put in them; a new cell is "".
  * Every change fires "dataChanged" at once: UPDATE for an edit or setData that changes a cell, INSERT for addRow, DELETE for
  * deleteRow and clear. Where autoInsert / autoDelete are set, Insert and Delete add and remove rows.
  */
@@ -142,13 +143,12 @@ public class TableWrapper extends ComponentWrapper {
         return rows.get(row)[column];
     }
 
-    /** Stores the value; only a change of the cell's value is an UPDATE. */
+    /** Stores the value, null as null; only a change of the cell's value is an UPDATE. */
     public void setData(int row, int column, Object value) {
-        Object cell = value == null ? "" : value;
-        if (cell.equals(rows.get(row)[column])) {
+        if (Objects.equals(value, rows.get(row)[column])) {
             return;
         }
-        rows.get(row)[column] = cell;
+        rows.get(row)[column] = value;
         model.fireTableCellUpdated(row, column);
         fireUIEvent("dataChanged", new DataChangedEvent(DataChangedEvent.UPDATE, row, column));
     }
