@@ -11,7 +11,7 @@
         </fo:simple-page-master>
       </fo:layout-master-set>
       <fo:page-sequence master-reference="A4">
-        <fo:flow flow-name="xsl-region-body" font-family="Helvetica" font-size="9pt">
+        <fo:flow flow-name="xsl-region-body" font-family="DejaVu Sans" font-size="9pt">
           <xsl:apply-templates select="*"/>
         </fo:flow>
       </fo:page-sequence>

@@ -2,15 +2,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cs.uid.renderer.java.components.TableWrapper;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.zip.DataFormatException;
-import java.util.zip.Inflater;
 import javax.swing.JButton;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,7 +51,10 @@ public class PrintPdfTest {
         bdp_cfTest.Host host = new bdp_cfTest.Host();
         yol2_1 form = (yol2_1) host.open(bdp_cf.class, "YOL2_1").getChildren().get(0);
         ((azidaribilgilerbean) form.beanBeyannameUmumiIdare).ebYil3.setText("2013");
-        ((azkimlikbilgileribean) form.beanBeyannameUmumiKisisel).setVergiNo(VKN);
+        azkimlikbilgileribean kimlik = (azkimlikbilgileribean) form.beanBeyannameUmumiKisisel;
+        kimlik.setVergiNo(VKN);
+        kimlik.cmbOdeyiciNovu.setProperty("selectedIndex", 0);
+        kimlik.ebTamAd.setText("Şəki Nəqliyyat MMC");
         TableWrapper t = (TableWrapper) form.TableBeyannameHesaplama;
         t.addRow();
         t.setData(0, 0, t.getColumn(0).getLookupList().get(0));
@@ -64,35 +64,16 @@ public class PrintPdfTest {
         File pdf = new File(saved.getParentFile(), saved.getName().replaceFirst("\\.xml$", ".pdf"));
         String text = pdfText(pdf);
         assertTrue(text, text.contains(VKN) && text.contains("1500") && text.contains(t.getData(0, 2).toString()));
+        assertTrue(text, text.contains("Şəki Nəqliyyat MMC"));
         // headless, so the desktop can't open it: the host is told where it is
         assertEquals(1, host.messages.size());
         assertTrue(host.messages.get(0), host.messages.get(0).endsWith(pdf.getName()));
     }
 
-    /** The strings a FOP PDF draws: each Flate stream inflated, its literal string operands joined. */
+    /** The text of the PDF, as PDFBox reads it (FOP's embedded fonts draw glyph ids, not the letters). */
     private static String pdfText(File pdf) throws Exception {
-        byte[] b = Files.readAllBytes(pdf.toPath());
-        String s = new String(b, StandardCharsets.ISO_8859_1);
-        assertTrue(s.startsWith("%PDF-"));
-        StringBuilder text = new StringBuilder();
-        Matcher stream = Pattern.compile("stream\r?\n").matcher(s);
-        for (int from = 0; stream.find(from); from = s.indexOf("endstream", stream.end()) + 9) {
-            Inflater inflater = new Inflater();
-            inflater.setInput(b, stream.end(), s.indexOf("endstream", stream.end()) - stream.end());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            try {
-                for (int n; (n = inflater.inflate(buf)) > 0; ) {
-                    out.write(buf, 0, n);
-                }
-            } catch (DataFormatException e) {
-                continue; // not a Flate stream
-            }
-            Matcher literal = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\)").matcher(out.toString("ISO-8859-1"));
-            while (literal.find()) {
-                text.append(literal.group(1));
-            }
+        try (PDDocument doc = PDDocument.load(pdf)) {
+            return new PDFTextStripper().getText(doc);
         }
-        return text.toString();
     }
 }

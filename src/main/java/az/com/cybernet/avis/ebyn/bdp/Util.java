@@ -8,6 +8,7 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 
 import java.awt.Desktop;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -173,7 +174,10 @@ public class Util {
     public static void showPDF(File xml, Source xslfo) throws Exception {
         String name = xml.getName().replaceFirst("\\.[^.]*$", "");
         File pdf = new File(xml.getAbsoluteFile().getParentFile(), name + ".pdf");
-        FopFactory fopFactory = FopFactory.newInstance(pdf.getParentFile().toURI());
+        // the machine's fonts, so a stylesheet can name one with ə, ş, ğ, ı, İ (DejaVu Sans; Helvetica lacks them)
+        FopFactory fopFactory = FopFactory.newInstance(pdf.getParentFile().toURI(), new ByteArrayInputStream(
+                ("<fop><renderers><renderer mime='application/pdf'><fonts><auto-detect/></fonts></renderer>"
+                        + "</renderers></fop>").getBytes()));
         try (OutputStream out = new BufferedOutputStream(new FileOutputStream(pdf))) {
             Fop fop = fopFactory.newFop(MimeConstants.MIME_PDF, out);
             TransformerFactory.newInstance().newTransformer(xslfo)
