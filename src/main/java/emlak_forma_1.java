@@ -1617,7 +1617,9 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Gosterici		= ComponentWrapper.create("TableColumn");
 		colBolme2Gosterici.setName("colBolme2Gosterici");
+						colBolme2Gosterici.setPropertyAsText("headerText","Göstəricilərin adı");
 						colBolme2Gosterici.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,EMLAK_FORMA_1_Kodlar.xml,bolme2,ad,kod2");
+						colBolme2Gosterici.setPropertyAsText("width","300");
 		colBolme2Gosterici.prepared();
 		tblBolme2.addChild(colBolme2Gosterici);
 	}
@@ -1626,6 +1628,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Kod			= ComponentWrapper.create("TableColumn");
 		colBolme2Kod.setName("colBolme2Kod");
+						colBolme2Kod.setPropertyAsText("headerText","Sətir & kodu");
+						colBolme2Kod.setPropertyAsText("width","50");
 		colBolme2Kod.prepared();
 		tblBolme2.addChild(colBolme2Kod);
 	}
@@ -1634,6 +1638,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Deq			= ComponentWrapper.create("TableColumn");
 		colBolme2Deq.setName("colBolme2Deq");
+						colBolme2Deq.setPropertyAsText("headerText","Deq");
+						colBolme2Deq.setPropertyAsText("width","100");
 		colBolme2Deq.prepared();
 		tblBolme2.addChild(colBolme2Deq);
 	}
@@ -1642,6 +1648,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Med			= ComponentWrapper.create("TableColumn");
 		colBolme2Med.setName("colBolme2Med");
+						colBolme2Med.setPropertyAsText("headerText","Med");
+						colBolme2Med.setPropertyAsText("width","100");
 		colBolme2Med.prepared();
 		tblBolme2.addChild(colBolme2Med);
 	}
@@ -1650,6 +1658,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Mex			= ComponentWrapper.create("TableColumn");
 		colBolme2Mex.setName("colBolme2Mex");
+						colBolme2Mex.setPropertyAsText("headerText","Mex");
+						colBolme2Mex.setPropertyAsText("width","100");
 		colBolme2Mex.prepared();
 		tblBolme2.addChild(colBolme2Mex);
 	}
@@ -1658,6 +1668,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme2Dsq			= ComponentWrapper.create("TableColumn");
 		colBolme2Dsq.setName("colBolme2Dsq");
+						colBolme2Dsq.setPropertyAsText("headerText","Dsq");
+						colBolme2Dsq.setPropertyAsText("width","100");
 		colBolme2Dsq.prepared();
 		tblBolme2.addChild(colBolme2Dsq);
 	}
@@ -1674,6 +1686,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage21				= ComponentWrapper.create("TabPage");
 		TabPage21.setName("TabPage21");
+						TabPage21.setPropertyAsText("header","IV bölmə");
 		TabPage21.prepared();
 		TabPanel3.addChild(TabPage21);
 	}
@@ -2472,6 +2485,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage23				= ComponentWrapper.create("TabPage");
 		TabPage23.setName("TabPage23");
+						TabPage23.setPropertyAsText("header","VI bölmə");
 		TabPage23.prepared();
 		TabPanel3.addChild(TabPage23);
 	}
@@ -2480,6 +2494,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		Panel8					= ComponentWrapper.create("Panel");
 		Panel8.setName("Panel8");
+						Panel8.setPropertyAsText("bounds","2,2,830,534");
 		Panel8.prepared();
 		TabPage23.addChild(Panel8);
 	}
@@ -2608,6 +2623,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage24				= ComponentWrapper.create("TabPage");
 		TabPage24.setName("TabPage24");
+						TabPage24.setPropertyAsText("header","VII bölmə");
 		TabPage24.prepared();
 		TabPanel3.addChild(TabPage24);
 	}
@@ -2616,6 +2632,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		Panel9					= ComponentWrapper.create("Panel");
 		Panel9.setName("Panel9");
+						Panel9.setPropertyAsText("bounds","2,2,830,534");
 		Panel9.prepared();
 		TabPage24.addChild(Panel9);
 	}
@@ -2632,6 +2649,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		ScrollPane11			= ComponentWrapper.create("ScrollPane");
 		ScrollPane11.setName("ScrollPane11");
+						ScrollPane11.setPropertyAsText("bounds","17,77,747,246");
 		ScrollPane11.prepared();
 		Panel9.addChild(ScrollPane11);
 	}
@@ -2648,6 +2666,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val1			= ComponentWrapper.create("TableColumn");
 		colBolme7Val1.setName("colBolme7Val1");
+						colBolme7Val1.setPropertyAsText("headerText","Val1");
+						colBolme7Val1.setPropertyAsText("width","100");
 		colBolme7Val1.prepared();
 		TableBolme7.addChild(colBolme7Val1);
 	}
@@ -2656,6 +2676,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val2			= ComponentWrapper.create("TableColumn");
 		colBolme7Val2.setName("colBolme7Val2");
+						colBolme7Val2.setPropertyAsText("headerText","Val2");
+						colBolme7Val2.setPropertyAsText("width","100");
 		colBolme7Val2.prepared();
 		TableBolme7.addChild(colBolme7Val2);
 	}
@@ -2664,6 +2686,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val3			= ComponentWrapper.create("TableColumn");
 		colBolme7Val3.setName("colBolme7Val3");
+						colBolme7Val3.setPropertyAsText("headerText","Val3");
+						colBolme7Val3.setPropertyAsText("width","100");
 		colBolme7Val3.prepared();
 		TableBolme7.addChild(colBolme7Val3);
 	}
@@ -2672,6 +2696,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val4			= ComponentWrapper.create("TableColumn");
 		colBolme7Val4.setName("colBolme7Val4");
+						colBolme7Val4.setPropertyAsText("headerText","Val4");
+						colBolme7Val4.setPropertyAsText("width","100");
 		colBolme7Val4.prepared();
 		TableBolme7.addChild(colBolme7Val4);
 	}
@@ -2680,6 +2706,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val5			= ComponentWrapper.create("TableColumn");
 		colBolme7Val5.setName("colBolme7Val5");
+						colBolme7Val5.setPropertyAsText("headerText","Val5");
+						colBolme7Val5.setPropertyAsText("width","100");
 		colBolme7Val5.prepared();
 		TableBolme7.addChild(colBolme7Val5);
 	}
@@ -2688,6 +2716,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val6			= ComponentWrapper.create("TableColumn");
 		colBolme7Val6.setName("colBolme7Val6");
+						colBolme7Val6.setPropertyAsText("headerText","Val6");
+						colBolme7Val6.setPropertyAsText("width","100");
 		colBolme7Val6.prepared();
 		TableBolme7.addChild(colBolme7Val6);
 	}
@@ -2696,6 +2726,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val7			= ComponentWrapper.create("TableColumn");
 		colBolme7Val7.setName("colBolme7Val7");
+						colBolme7Val7.setPropertyAsText("headerText","Val7");
+						colBolme7Val7.setPropertyAsText("width","100");
 		colBolme7Val7.prepared();
 		TableBolme7.addChild(colBolme7Val7);
 	}
@@ -2704,6 +2736,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme7Val8			= ComponentWrapper.create("TableColumn");
 		colBolme7Val8.setName("colBolme7Val8");
+						colBolme7Val8.setPropertyAsText("headerText","Val8");
+						colBolme7Val8.setPropertyAsText("width","100");
 		colBolme7Val8.prepared();
 		TableBolme7.addChild(colBolme7Val8);
 	}
@@ -2712,6 +2746,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage25				= ComponentWrapper.create("TabPage");
 		TabPage25.setName("TabPage25");
+						TabPage25.setPropertyAsText("header","VIII bölmə");
 		TabPage25.prepared();
 		TabPanel3.addChild(TabPage25);
 	}
@@ -2720,6 +2755,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		Panel10					= ComponentWrapper.create("Panel");
 		Panel10.setName("Panel10");
+						Panel10.setPropertyAsText("bounds","2,2,830,534");
 		Panel10.prepared();
 		TabPage25.addChild(Panel10);
 	}
@@ -2728,6 +2764,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		ScrollPane12			= ComponentWrapper.create("ScrollPane");
 		ScrollPane12.setName("ScrollPane12");
+						ScrollPane12.setPropertyAsText("bounds","17,77,747,246");
 		ScrollPane12.prepared();
 		Panel10.addChild(ScrollPane12);
 	}
@@ -2744,6 +2781,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme8Val1			= ComponentWrapper.create("TableColumn");
 		colBolme8Val1.setName("colBolme8Val1");
+						colBolme8Val1.setPropertyAsText("headerText","Val1");
+						colBolme8Val1.setPropertyAsText("width","100");
 		colBolme8Val1.prepared();
 		TableBolme8.addChild(colBolme8Val1);
 	}
@@ -2752,6 +2791,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme8Val2			= ComponentWrapper.create("TableColumn");
 		colBolme8Val2.setName("colBolme8Val2");
+						colBolme8Val2.setPropertyAsText("headerText","Val2");
+						colBolme8Val2.setPropertyAsText("width","100");
 		colBolme8Val2.prepared();
 		TableBolme8.addChild(colBolme8Val2);
 	}
@@ -2760,6 +2801,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme8Val3			= ComponentWrapper.create("TableColumn");
 		colBolme8Val3.setName("colBolme8Val3");
+						colBolme8Val3.setPropertyAsText("headerText","Val3");
+						colBolme8Val3.setPropertyAsText("width","100");
 		colBolme8Val3.prepared();
 		TableBolme8.addChild(colBolme8Val3);
 	}
@@ -2768,6 +2811,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme8Val4			= ComponentWrapper.create("TableColumn");
 		colBolme8Val4.setName("colBolme8Val4");
+						colBolme8Val4.setPropertyAsText("headerText","Val4");
+						colBolme8Val4.setPropertyAsText("width","100");
 		colBolme8Val4.prepared();
 		TableBolme8.addChild(colBolme8Val4);
 	}
@@ -2784,6 +2829,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage26				= ComponentWrapper.create("TabPage");
 		TabPage26.setName("TabPage26");
+						TabPage26.setPropertyAsText("header","IX bölmə");
 		TabPage26.prepared();
 		TabPanel3.addChild(TabPage26);
 	}
@@ -2792,6 +2838,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		Panel11					= ComponentWrapper.create("Panel");
 		Panel11.setName("Panel11");
+						Panel11.setPropertyAsText("bounds","2,2,830,534");
 		Panel11.prepared();
 		TabPage26.addChild(Panel11);
 	}
@@ -2912,6 +2959,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage27				= ComponentWrapper.create("TabPage");
 		TabPage27.setName("TabPage27");
+						TabPage27.setPropertyAsText("header","X bölmə");
 		TabPage27.prepared();
 		TabPanel3.addChild(TabPage27);
 	}
@@ -2920,6 +2968,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		Panel12					= ComponentWrapper.create("Panel");
 		Panel12.setName("Panel12");
+						Panel12.setPropertyAsText("bounds","2,2,830,534");
 		Panel12.prepared();
 		TabPage27.addChild(Panel12);
 	}
@@ -3248,6 +3297,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage4				= ComponentWrapper.create("TabPage");
 		TabPage4.setName("TabPage4");
+						TabPage4.setPropertyAsText("header","III bölmə");
 		TabPage4.prepared();
 		TabPanel3.addChild(TabPage4);
 	}
@@ -3265,6 +3315,7 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		TabPage5				= ComponentWrapper.create("TabPage");
 		TabPage5.setName("TabPage5");
+						TabPage5.setPropertyAsText("header","Hissə1");
 		TabPage5.prepared();
 		TabPanel2.addChild(TabPage5);
 	}
@@ -3307,6 +3358,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Kod			= ComponentWrapper.create("TableColumn");
 		colBolme3Kod.setName("colBolme3Kod");
+						colBolme3Kod.setPropertyAsText("headerText","Sətir & kodu");
+						colBolme3Kod.setPropertyAsText("width","50");
 		colBolme3Kod.prepared();
 		tblBolme3.addChild(colBolme3Kod);
 	}
@@ -3315,7 +3368,9 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Gosterici		= ComponentWrapper.create("TableColumn");
 		colBolme3Gosterici.setName("colBolme3Gosterici");
+						colBolme3Gosterici.setPropertyAsText("headerText","Göstəricilərin adı");
 						colBolme3Gosterici.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,EMLAK_FORMA_1_Kodlar.xml,bolme3,ad,kod2");
+						colBolme3Gosterici.setPropertyAsText("width","300");
 		colBolme3Gosterici.prepared();
 		tblBolme3.addChild(colBolme3Gosterici);
 	}
@@ -3324,6 +3379,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val1			= ComponentWrapper.create("TableColumn");
 		colBolme3Val1.setName("colBolme3Val1");
+						colBolme3Val1.setPropertyAsText("headerText","İlin əvvəlindən & ilkin dəyəri");
+						colBolme3Val1.setPropertyAsText("width","100");
 		colBolme3Val1.prepared();
 		tblBolme3.addChild(colBolme3Val1);
 	}
@@ -3332,6 +3389,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val2			= ComponentWrapper.create("TableColumn");
 		colBolme3Val2.setName("colBolme3Val2");
+						colBolme3Val2.setPropertyAsText("headerText","İlin əvvəlinə & balans dəyəri");
+						colBolme3Val2.setPropertyAsText("width","100");
 		colBolme3Val2.prepared();
 		tblBolme3.addChild(colBolme3Val2);
 	}
@@ -3340,6 +3399,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val3			= ComponentWrapper.create("TableColumn");
 		colBolme3Val3.setName("colBolme3Val3");
+						colBolme3Val3.setPropertyAsText("headerText","İl ərzində & daxil olub");
+						colBolme3Val3.setPropertyAsText("width","100");
 		colBolme3Val3.prepared();
 		tblBolme3.addChild(colBolme3Val3);
 	}
@@ -3348,6 +3409,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val4			= ComponentWrapper.create("TableColumn");
 		colBolme3Val4.setName("colBolme3Val4");
+						colBolme3Val4.setPropertyAsText("headerText","Yenidən  & qiymətləndirmədən");
+						colBolme3Val4.setPropertyAsText("width","100");
 		colBolme3Val4.prepared();
 		tblBolme3.addChild(colBolme3Val4);
 	}
@@ -3356,6 +3419,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val5			= ComponentWrapper.create("TableColumn");
 		colBolme3Val5.setName("colBolme3Val5");
+						colBolme3Val5.setPropertyAsText("headerText","Amortizasiya  & hesablanmasından & yaranan fərq əvvəlinə");
+						colBolme3Val5.setPropertyAsText("width","120");
 		colBolme3Val5.prepared();
 		tblBolme3.addChild(colBolme3Val5);
 	}
@@ -3364,6 +3429,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val6			= ComponentWrapper.create("TableColumn");
 		colBolme3Val6.setName("colBolme3Val6");
+						colBolme3Val6.setPropertyAsText("headerText","İl ərzində & xaric olub");
+						colBolme3Val6.setPropertyAsText("width","100");
 		colBolme3Val6.prepared();
 		tblBolme3.addChild(colBolme3Val6);
 	}
@@ -3372,6 +3439,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val7			= ComponentWrapper.create("TableColumn");
 		colBolme3Val7.setName("colBolme3Val7");
+						colBolme3Val7.setPropertyAsText("headerText","Özəlləşdirilmişdir və & ya satılmışdır əvvəlinə");
+						colBolme3Val7.setPropertyAsText("width","120");
 		colBolme3Val7.prepared();
 		tblBolme3.addChild(colBolme3Val7);
 	}
@@ -3380,6 +3449,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val8			= ComponentWrapper.create("TableColumn");
 		colBolme3Val8.setName("colBolme3Val8");
+						colBolme3Val8.setPropertyAsText("headerText","Əvəzsiz & verilmişdir");
+						colBolme3Val8.setPropertyAsText("width","100");
 		colBolme3Val8.prepared();
 		tblBolme3.addChild(colBolme3Val8);
 	}
@@ -3388,6 +3459,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val9			= ComponentWrapper.create("TableColumn");
 		colBolme3Val9.setName("colBolme3Val9");
+						colBolme3Val9.setPropertyAsText("headerText","Yenidən  & qiymətləndirmədən");
+						colBolme3Val9.setPropertyAsText("width","100");
 		colBolme3Val9.prepared();
 		tblBolme3.addChild(colBolme3Val9);
 	}
@@ -3396,6 +3469,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val10			= ComponentWrapper.create("TableColumn");
 		colBolme3Val10.setName("colBolme3Val10");
+						colBolme3Val10.setPropertyAsText("headerText","Val10");
+						colBolme3Val10.setPropertyAsText("width","100");
 		colBolme3Val10.prepared();
 		tblBolme3.addChild(colBolme3Val10);
 	}
@@ -3404,6 +3479,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val11			= ComponentWrapper.create("TableColumn");
 		colBolme3Val11.setName("colBolme3Val11");
+						colBolme3Val11.setPropertyAsText("headerText","Val11");
+						colBolme3Val11.setPropertyAsText("width","100");
 		colBolme3Val11.prepared();
 		tblBolme3.addChild(colBolme3Val11);
 	}
@@ -3412,6 +3489,8 @@ public class emlak_forma_1 extends BeanWrapper {
 	{
 		colBolme3Val12			= ComponentWrapper.create("TableColumn");
 		colBolme3Val12.setName("colBolme3Val12");
+						colBolme3Val12.setPropertyAsText("headerText","Val12");
+						colBolme3Val12.setPropertyAsText("width","100");
 		colBolme3Val12.prepared();
 		tblBolme3.addChild(colBolme3Val12);
 	}
