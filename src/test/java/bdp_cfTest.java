@@ -170,6 +170,13 @@ public class bdp_cfTest {
         } catch (RhinoException e) {
             assertEquals("Bəyannamə faylı düzgün deyil", e.details());
         }
+        Files.write(bad.toPath(), "this is not xml".getBytes(StandardCharsets.UTF_8));
+        try {
+            new Host().open(bdp_cf.class, bad.getPath());
+            fail("opened a file that is not XML");
+        } catch (RhinoException e) {
+            assertTrue(e.details(), e.details().startsWith("Bəyannamə faylı düzgün deyil : "));
+        }
     }
 
     @Test

@@ -76,11 +76,17 @@ public class ScriptRunTime {
         }
     }
 
-    /** A scope whose globals are the standard objects, System, and the owner's Java members. */
+    /**
+     * A scope whose globals are the standard objects, System, and the owner's Java members. The scripts call the
+     * Java exception's own methods on a caught one (e.printStackTrace()), where Rhino gives an error object holding
+     * it; such an object hands the methods it lacks on to its javaException.
+     */
     public static Scriptable newScope(Object owner) {
         Context cx = enter();
         try {
             ImporterTopLevel scope = new ImporterTopLevel(cx);
+            cx.evaluateString(scope, "JavaException.prototype.__noSuchMethod__ = function (name, args) {"
+                    + " var j = this.javaException; return j[name].apply(j, args); };", "ScriptRunTime", 1, null);
             scope.put("System", scope, new NativeJavaClass(scope, System.class));
             scope.setPrototype(cx.getWrapFactory().wrapAsJavaObject(cx, scope, owner, owner.getClass()));
             return scope;
