@@ -1910,7 +1910,7 @@ public class test_1 extends BeanWrapper {
     scriptCodeSB.append("\tif (TableIlave1Diger.rowCount > 0)&#10;");
     scriptCodeSB.append("\t{&#10;");
     scriptCodeSB.append("\t\tx += bdpp.XmlUtil.t2xml(&#10;");
-    scriptCodeSB.append("\t\t\t\t\t'\\t\\t', TableIlave1Diger, null, new Array(&#34;kod_esas&#34;,&#34;adi_esas&#34;,&#34;kod_esas1&#34;,&#34;adi_esas1&#34;,&#34;kod_esas2&#34;,&#34;adi_esas2&#34;,&#34;kod_esas3&#34;,&#34;adi_esas3&#34;,&#34;kod&#34;,&#34;adi&#34;,&#34;kod2&#34;), &#34;gostericiler&#34;,&#34;row&#34;);&#10;");
+    scriptCodeSB.append("\t\t\t\t\t'\\t\\t', TableIlave1Diger, null, new Array(&#34;marka&#34;,&#34;devlet&#34;,&#34;hacim&#34;), &#34;Ilave1DigerEnt&#34;,&#34;row&#34;);&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("\t\tx += '\\t\\t<Ilave1CemDiger>\\n';&#10;");
     scriptCodeSB.append("\t\tx\t+= bdpp.XmlUtil.f2xml(&#34;\\t\\t\\t&#34;, edCemDiger, &#34;DigerAvtoCemi&#34;);&#10;");
