@@ -3,7 +3,9 @@ import static org.junit.Assert.assertEquals;
 import az.com.cybernet.avis.ebyn.bdp.BeyannameGenel;
 import com.cs.ui.lookup.LookupEntry;
 import com.cs.uid.renderer.java.components.TableWrapper;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.mozilla.javascript.BaseFunction;
@@ -14,6 +16,7 @@ import org.mozilla.javascript.Undefined;
 
 /** test_1 (issue 6): the year's rows, the band amounts and the volume checks, through the form's script. */
 public class test_1Test {
+  private static final String VKN = "0000000035";
 
   static {
     System.setProperty("java.awt.headless", "true");
@@ -87,6 +90,29 @@ public class test_1Test {
     f.init();
     assertEquals("Yol MMC", yol2_1Test.loadByButton(bg, f.beanBeyannameUmumiKisisel));
     assertEquals("12345", ((azbeyannamebilgileribean) f.beanBeyannameUmumiAz).ebFaaliyetNovuKodu.getProperty("text"));
+  }
+
+  @Test
+  public void theOtherCarsListComesBackFromItsFile() throws Exception {
+    bdp_cfTest.Host host = new bdp_cfTest.Host();
+    test_1 f = (test_1) host.open(bdp_cf.class, "TEST_1").getChildren().get(0);
+    ((azkimlikbilgileribean) f.beanBeyannameUmumiKisisel).setVergiNo(VKN);
+    year(f, "2010");
+    TableWrapper diger = (TableWrapper) f.TableIlave1Diger;
+    diger.addRow();
+    diger.setData(0, 0, "Ikarus");
+    diger.setData(0, 1, "10-AB-123");
+    diger.setData(0, 2, "9000");
+    try {
+      File saved = host.save();
+      test_1 opened = (test_1) new bdp_cfTest.Host().open(bdp_cf.class, saved.getPath()).getChildren().get(0);
+      TableWrapper o = (TableWrapper) opened.TableIlave1Diger;
+      assertEquals(1, o.getRowCount());
+      assertEquals("[Ikarus, 10-AB-123, 9000]", Arrays.asList(o.getData(0, 0), o.getData(0, 1), o.getData(0, 2)).toString());
+      assertEquals(f.edCemDiger.getText(), opened.edCemDiger.getText());
+    } finally {
+      bdp_cfTest.removeSaved(VKN);
+    }
   }
 
   private static test_1 form(String year) throws Exception {
