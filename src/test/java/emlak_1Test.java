@@ -15,7 +15,7 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 
-/** emlak_1 (issue 7): its fixed rows by year, its tax rows and its checks, through the form's own script. */
+/** emlak_1: its fixed rows by year, its tax rows and its checks, through the form's own script. */
 public class emlak_1Test {
 
   static {

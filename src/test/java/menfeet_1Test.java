@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import org.junit.Test;
 
-/** menfeet_1 (issue 7): its fixed rows by year, its profit and tax rows and its checks, through the form's script. */
+/** menfeet_1: its fixed rows by year, its profit and tax rows and its checks, through the form's script. */
 public class menfeet_1Test {
 
   static {

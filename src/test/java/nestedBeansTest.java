@@ -8,7 +8,7 @@ import java.util.TreeMap;
 import javax.swing.JTabbedPane;
 import org.junit.Test;
 
-/** The forms with the nested beans of issue 5: they build, and the header beans talk to the form. */
+/** The forms with the nested beans: they build, and the header beans talk to the form. */
 public class nestedBeansTest {
 
   static {

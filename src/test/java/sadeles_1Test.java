@@ -8,7 +8,7 @@ import com.cs.uid.renderer.java.components.TableWrapper;
 import java.math.BigDecimal;
 import org.junit.Test;
 
-/** sadeles_1 (issue 7): its fixed rows by year, its tax by rate and its checks, through the form's own script. */
+/** sadeles_1: its fixed rows by year, its tax by rate and its checks, through the form's own script. */
 public class sadeles_1Test {
 
   static {

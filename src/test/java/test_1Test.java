@@ -14,7 +14,7 @@ import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Undefined;
 
-/** test_1 (issue 6): the year's rows, the band amounts and the volume checks, through the form's script. */
+/** test_1: the year's rows, the band amounts and the volume checks, through the form's script. */
 public class test_1Test {
   private static final String VKN = "0000000035";
 

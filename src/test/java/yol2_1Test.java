@@ -10,7 +10,7 @@ import java.nio.file.Files;
 import javax.swing.JButton;
 import org.junit.Test;
 
-/** yol2_1 (issue 6): the per-row tax, the totals and the taxpayer load, through the form's script. */
+/** yol2_1: the per-row tax, the totals and the taxpayer load, through the form's script. */
 public class yol2_1Test {
 
   static {
