@@ -64,6 +64,8 @@ public class bdp_cfTest {
         azkimlikbilgileribean kimlik = (azkimlikbilgileribean) form.beanBeyannameUmumiKisisel;
         kimlik.setVergiNo(VKN);
         kimlik.cmbOdeyiciNovu.setProperty("selectedIndex", 0);
+        assertFalse(host.check());
+        assertEquals("Vergi ödəyicisinin tam adı boş buraxıla bilməz.", host.messages.get(1));
         kimlik.ebTamAd.setText("Yol MMC");
         kimlik.ebMobNo.setText("5551234");
         TableWrapper t = (TableWrapper) form.TableBeyannameHesaplama;
