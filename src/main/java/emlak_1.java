@@ -1485,6 +1485,15 @@ public class emlak_1 extends BeanWrapper {
 	scriptCodeSB.append("\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;");
 	scriptCodeSB.append("}&#10;");
 	scriptCodeSB.append("&#10;");
+	scriptCodeSB.append("function beanEDVBeyanname_faaliyetNovuYukleBasildi(event)&#10;");
+	scriptCodeSB.append("{&#10;");
+	scriptCodeSB.append("\tif (beanKimlikBilgileri.vergiNo == &#34;&#34;)&#10;");
+	scriptCodeSB.append("\t\treturn;&#10;");
+	scriptCodeSB.append("\tvar kb = bdpp.KayitliBilgilerElave.getMukellef(beanKimlikBilgileri.vergiNo);&#10;");
+	scriptCodeSB.append("\tif (kb != null && kb.alanKodu != null)&#10;");
+	scriptCodeSB.append("\t\tbeanBeyannameBilgileri.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;");
+	scriptCodeSB.append("}&#10;");
+	scriptCodeSB.append("&#10;");
 	scriptCodeSB.append("function loadMukellefBilgileri(vkn)&#10;");
 	scriptCodeSB.append("{&#10;");
 	// A null result leaves the form as it is.

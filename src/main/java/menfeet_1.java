@@ -1268,6 +1268,15 @@ public class menfeet_1 extends BeanWrapper {
 		scriptCodeSB.append("	loadMukellefBilgileri(beanSaxsi.vergiNo);	&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
+		scriptCodeSB.append("function beanEDVBeyanname_faaliyetNovuYukleBasildi(event)&#10;");
+		scriptCodeSB.append("{&#10;");
+		scriptCodeSB.append("	if (beanSaxsi.vergiNo == &#34;&#34;)&#10;");
+		scriptCodeSB.append("		return;&#10;");
+		scriptCodeSB.append("	var kb = bdpp.KayitliBilgilerElave.getMukellef(beanSaxsi.vergiNo);&#10;");
+		scriptCodeSB.append("	if (kb != null && kb.alanKodu != null)&#10;");
+		scriptCodeSB.append("		beanBeyanname.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;");
+		scriptCodeSB.append("}&#10;");
+		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("function loadMukellefBilgileri(vkn)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("	var kb = bdpp.KayitliBilgilerElave.getMukellef(vkn);&#10;");

@@ -212,8 +212,7 @@ public class test_1 extends BeanWrapper {
     beanBeyannameUmumiAz.setPropertyAsText("bounds", "20,411,600,100");
     beanBeyannameUmumiAz.setPropertyAsText("background", "255,204,255");
     beanBeyannameUmumiAz.setPropertyAsText("title", "B\u0259yannam\u0259 m\u0259lumat\u0131");
-    // No function named beanBeyannameBilgileri_faaliyetNovuYukleBasildi is defined in the embedded
-    // script.
+    // The script handler of this name loads the activity code from stored taxpayer data.
     beanBeyannameUmumiAz.addUIEventListener("faaliyetNovuYukleBasildi", UIRunTime.newEA(this,
         "beanBeyannameBilgileri_faaliyetNovuYukleBasildi"));
     beanBeyannameUmumiAz.prepared();
@@ -2333,6 +2332,15 @@ public class test_1 extends BeanWrapper {
     scriptCodeSB.append("\tif (beanBeyannameUmumiKisisel.vergiNo == &#34;&#34;)&#10;");
     scriptCodeSB.append("\t\treturn;&#10;");
     scriptCodeSB.append("\tloadMukellefBilgileri(beanBeyannameUmumiKisisel.vergiNo);\t&#10;");
+    scriptCodeSB.append("}&#10;");
+    scriptCodeSB.append("&#10;");
+    scriptCodeSB.append("function beanBeyannameBilgileri_faaliyetNovuYukleBasildi(event)&#10;");
+    scriptCodeSB.append("{&#10;");
+    scriptCodeSB.append("\tif (beanBeyannameUmumiKisisel.vergiNo == &#34;&#34;)&#10;");
+    scriptCodeSB.append("\t\treturn;&#10;");
+    scriptCodeSB.append("\tvar kb = bdpp.KayitliBilgilerElave.getMukellef(beanBeyannameUmumiKisisel.vergiNo);&#10;");
+    scriptCodeSB.append("\tif (kb != null && kb.alanKodu != null)&#10;");
+    scriptCodeSB.append("\t\tbeanBeyannameUmumiAz.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;");
     scriptCodeSB.append("}&#10;");
     scriptCodeSB.append("&#10;");
     scriptCodeSB.append("function loadMukellefBilgileri(vkn)&#10;");

@@ -363,6 +363,15 @@ public class yol2_1 extends BeanWrapper
 		scriptCodeSB.append( "	loadMukellefBilgileri(beanBeyannameUmumiKisisel.vergiNo);	&#10;" );
 		scriptCodeSB.append( "}&#10;" );
 		scriptCodeSB.append( "&#10;" );
+		scriptCodeSB.append( "function beanBeyannameBilgileri_faaliyetNovuYukleBasildi(event)&#10;" );
+		scriptCodeSB.append( "{&#10;" );
+		scriptCodeSB.append( "	if (beanBeyannameUmumiKisisel.vergiNo == &#34;&#34;)&#10;" );
+		scriptCodeSB.append( "		return;&#10;" );
+		scriptCodeSB.append( "	var kb = bdpp.KayitliBilgilerElave.getMukellef(beanBeyannameUmumiKisisel.vergiNo);&#10;" );
+		scriptCodeSB.append( "	if (kb != null && kb.alanKodu != null)&#10;" );
+		scriptCodeSB.append( "		beanBeyannameUmumiAz.ebFaaliyetNovuKodu.text = kb.alanKodu;&#10;" );
+		scriptCodeSB.append( "}&#10;" );
+		scriptCodeSB.append( "&#10;" );
 		scriptCodeSB.append( "function loadMukellefBilgileri(vkn)&#10;" );
 		scriptCodeSB.append( "{&#10;" );
 		scriptCodeSB.append( "	var kb = bdpp.KayitliBilgilerElave.getMukellef(vkn);&#10;" );
@@ -674,7 +683,7 @@ public class yol2_1 extends BeanWrapper
 		 beanBeyannameUmumiAz.setPropertyAsText("bounds", "20,411,600,100");
 		 beanBeyannameUmumiAz.setPropertyAsText("background", "255,204,204");
 		 beanBeyannameUmumiAz.setPropertyAsText("title", "B\u0259yannam\u0259 m\u0259lumat\u0131");
-		 // The handler name given here has no matching function in this script.
+		 // The script handler of this name loads the activity code from stored taxpayer data.
 		 beanBeyannameUmumiAz.addUIEventListener("faaliyetNovuYukleBasildi", UIRunTime.newEA(this, "beanBeyannameBilgileri_faaliyetNovuYukleBasildi"));
 		beanBeyannameUmumiAz.prepared();
 		PanelBeyannameUmumi.addChild(beanBeyannameUmumiAz);

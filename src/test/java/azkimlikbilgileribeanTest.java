@@ -35,7 +35,7 @@ public class azkimlikbilgileribeanTest {
     assertEquals(1, fired.size());
   }
 
-  /** vat_1 has no script, and yol2_1 has no function for the activity-code event: both are ignored. */
+  /** vat_1 has no script: the handlers it registers are ignored. */
   @Test
   public void handlersWithoutAFunctionAreIgnored() throws Exception {
     vat_1 v = new vat_1();
@@ -44,9 +44,5 @@ public class azkimlikbilgileribeanTest {
     t.addRow();
     t.setData(0, 1, "100");
     assertEquals("100", t.getData(0, 1));
-
-    yol2_1 y = new yol2_1();
-    y.init();
-    ((JButton) ((azbeyannamebilgileribean) y.beanBeyannameUmumiAz).btnFaaliyetNovuYukle.getComponent()).doClick();
   }
 }

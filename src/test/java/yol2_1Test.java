@@ -3,6 +3,7 @@ import static org.junit.Assert.assertEquals;
 import az.com.cybernet.avis.ebyn.bdp.BeyannameGenel;
 import com.cs.ui.lookup.LookupEntry;
 import com.cs.ui.lookup.LookupList;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.TableWrapper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -60,6 +61,31 @@ public class yol2_1Test {
     assertEquals("1234567//5551234/", k.ebTelNo.getText() + "/" + k.ebTelNo1.getText() + "/" + k.ebMobNo.getText() + "/" + k.ebMobNo1.getText());
   }
 
+  /** In each form that listens for it, the activity button fills the activity code of a known taxpayer, and only that. */
+  @Test
+  public void theActivityButtonFillsOnlyTheActivityCode() throws Exception {
+    yol2_1 saved = new yol2_1();
+    saved.init();
+    fill(saved.beanBeyannameUmumiKisisel, saved.beanBeyannameUmumiAz);
+    BeyannameGenel bg = (BeyannameGenel) saved.executeScriptFunction("getBeyannameGenel", new Object[0]);
+
+    yol2_1 y = new yol2_1();
+    y.init();
+    test_1 t = new test_1();
+    t.init();
+    emlak_1 e = new emlak_1();
+    e.init();
+    menfeet_1 m = new menfeet_1();
+    m.init();
+    Object[][] beans = {{y.beanBeyannameUmumiKisisel, y.beanBeyannameUmumiAz}, {t.beanBeyannameUmumiKisisel, t.beanBeyannameUmumiAz},
+        {e.beanKimlikBilgileri, e.beanBeyannameBilgileri}, {m.beanSaxsi, m.beanBeyanname}};
+    for (Object[] b : beans) {
+      azbeyannamebilgileribean az = (azbeyannamebilgileribean) b[1];
+      assertEquals("", loadByButton(bg, b[0], az.btnFaaliyetNovuYukle));
+      assertEquals("12345", az.ebFaaliyetNovuKodu.getProperty("text"));
+    }
+  }
+
   /** Gives the header beans a legal person, "Yol MMC", its first and third phones, and an activity code. */
   static void fill(Object kisisel, Object az) {
     azkimlikbilgileribean k = (azkimlikbilgileribean) kisisel;
@@ -76,6 +102,11 @@ public class yol2_1Test {
    * presses its load button; returns the name the bean then shows.
    */
   static Object loadByButton(BeyannameGenel bg, Object kisisel) throws Exception {
+    return loadByButton(bg, kisisel, ((azkimlikbilgileribean) kisisel).btnYukle);
+  }
+
+  /** The same, pressing the given button instead. */
+  static Object loadByButton(BeyannameGenel bg, Object kisisel, ComponentWrapper button) throws Exception {
     File dir = new File("beyannameler", VKN);
     File file = new File(dir, "yol.xml");
     dir.mkdirs();
@@ -84,7 +115,7 @@ public class yol2_1Test {
           + bg.toXML("\t") + "</beyanname>\n").getBytes(StandardCharsets.UTF_8));
       azkimlikbilgileribean k = (azkimlikbilgileribean) kisisel;
       k.setVergiNo(VKN);
-      ((JButton) k.btnYukle.getComponent()).doClick();
+      ((JButton) button.getComponent()).doClick();
       return k.ebTamAd.getProperty("text");
     } finally {
       // only what this test made; a folder that still holds other files stays
